@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's AttributeModifierMap: attribute to base value.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+    public final Map<Attribute, Double> values;
+    private AttributeModifierMap(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
+
+    public static class MutableAttribute {
+        private final Map<Attribute, Double> values = new LinkedHashMap<>();
+        public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+        public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TieredItem: a tool's damage is its own figure plus its tier's.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+    public final IItemTier tier;
+    public final float attackDamage;
+    public final float attackSpeed;
+
+    public TieredItem(IItemTier tierIn, float attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(builder);
+        tier = tierIn;
+        attackDamage = attackDamageIn + tierIn.func_200929_c();
+        attackSpeed = attackSpeedIn;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's World: only its random source; no game loop.
+package net.minecraft.world;
+
+import java.util.Random;
+
+public class World implements IWorldReader {
+    public final Random field_73012_v = new Random();
+}

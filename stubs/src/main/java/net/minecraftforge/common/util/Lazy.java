@@ -1,0 +1,19 @@
+// Stand-in for Forge's Lazy: builds its value on the first get and keeps it.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public interface Lazy<T> extends Supplier<T> {
+    static <T> Lazy<T> of(Supplier<T> supplier) {
+        return new Lazy<T>() {
+            private Supplier<T> source = supplier;
+            private T value;
+
+            @Override
+            public T get() {
+                if (source != null) { value = source.get(); source = null; }
+                return value;
+            }
+        };
+    }
+}
