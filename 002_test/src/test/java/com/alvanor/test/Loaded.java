@@ -1,6 +1,10 @@
 package com.alvanor.test;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod through the launcher once per test JVM; registries refuse an id twice. */
 public final class Loaded {
@@ -13,5 +17,13 @@ public final class Loaded {
     }
 
     public static void mod() {
+    }
+
+    public static Item item(String id) {
+        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("test", id));
+    }
+
+    public static Block block(String id) {
+        return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("test", id));
     }
 }

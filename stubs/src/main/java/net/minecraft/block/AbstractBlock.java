@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: keeps the properties a block is built with.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's default state.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 public class BlockState {

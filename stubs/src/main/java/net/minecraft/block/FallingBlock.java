@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlock; falling itself is physics, not rebuilt.
+// Stand-in for Minecraft's FallingBlock.
 package net.minecraft.block;
 
 public class FallingBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its world; sound playing is not rebuilt.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;

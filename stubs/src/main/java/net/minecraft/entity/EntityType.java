@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps the factory, classification and size it is built with.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

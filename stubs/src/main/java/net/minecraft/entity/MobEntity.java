@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: registers its goals when made; the shared mob attributes with their defaults.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: takes protection and durability for its slot from the material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

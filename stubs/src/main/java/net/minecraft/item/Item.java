@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's burn time: keeps the properties an item is built with.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTier, with the vanilla figures; repair items are not modelled.
+// Stand-in for Minecraft's ItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MusicDiscItem: keeps its comparator value and sound.
+// Stand-in for Minecraft's MusicDiscItem.
 package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;

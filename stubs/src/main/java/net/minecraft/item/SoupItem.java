@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoupItem; eating is game play, not rebuilt.
+// Stand-in for Minecraft's SoupItem.
 package net.minecraft.item;
 
 public class SoupItem extends Item {

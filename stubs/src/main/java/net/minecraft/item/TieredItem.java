@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool's damage is its own figure plus its tier's.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

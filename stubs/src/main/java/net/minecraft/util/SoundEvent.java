@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: the id of a sound defined in sounds.json.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

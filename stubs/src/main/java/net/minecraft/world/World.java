@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: only its random source; no game loop.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.Random;

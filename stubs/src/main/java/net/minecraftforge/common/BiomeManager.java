@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeManager: keeps the spawn biomes and the weighted biomes of each type.
+// Stand-in for Forge's BiomeManager.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the entry registered under its id, once the registry holds it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import net.minecraft.util.ResourceLocation;

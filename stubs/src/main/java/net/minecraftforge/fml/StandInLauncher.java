@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: constructs the @Mod class on its mod bus and fires what Forge fires for it.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 
 import java.util.Arrays;

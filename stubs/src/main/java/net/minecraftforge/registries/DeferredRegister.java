@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: queues suppliers and registers their entries when its registry's event fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

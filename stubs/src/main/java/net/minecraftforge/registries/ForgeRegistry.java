@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: id to entry, in the order registered; an id registered twice fails.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

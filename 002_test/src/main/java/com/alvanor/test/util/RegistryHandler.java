@@ -13,16 +13,19 @@ import com.alvanor.test.blocks.DarkOakWidePlanks;
 import com.alvanor.test.blocks.DiamondEndOre;
 import com.alvanor.test.blocks.EndoniumBlock;
 import com.alvanor.test.blocks.EndoniumOre;
+import com.alvanor.test.blocks.ExpOre;
 import com.alvanor.test.blocks.IgnisBlock;
 import com.alvanor.test.blocks.IgnisOre;
 import com.alvanor.test.blocks.JungleWidePlanks;
 import com.alvanor.test.blocks.OakWidePlanks;
 import com.alvanor.test.blocks.RubyBlock;
 import com.alvanor.test.blocks.RubyOre;
+import com.alvanor.test.blocks.SandOre;
 import com.alvanor.test.blocks.SpruceWidePlanks;
 import com.alvanor.test.blocks.WarpedWidePlanks;
 import com.alvanor.test.init.ModEntityTypes;
 import com.alvanor.test.init.SoundInit;
+import com.alvanor.test.items.ApplePie;
 import com.alvanor.test.items.DiamondApple;
 import com.alvanor.test.items.IgnisApple;
 import com.alvanor.test.items.IgnisCrystal;
@@ -95,6 +98,7 @@ public class RegistryHandler {
 
     public static final RegistryObject<PotatoSoup> POTATO_SOUP = ITEMS.register("potato_soup", PotatoSoup::new);
     public static final RegistryObject<MeatStew> MEAT_STEW = ITEMS.register("meat_stew", MeatStew::new);
+    public static final RegistryObject<ApplePie> APPLE_PIE = ITEMS.register("apple_pie", ApplePie::new);
 
 
     public static final RegistryObject<RubyApple> RUBY_APPLE = ITEMS.register("ruby_apple", RubyApple::new);
@@ -287,6 +291,9 @@ public class RegistryHandler {
 
     public static final RegistryObject<Block> BOTTOM_PILLAR = BLOCKS.register("bottom_pillar", BottomPillar::new);
 
+    public static final RegistryObject<Block> EXP_ORE = BLOCKS.register("exp_ore", ExpOre::new);
+    public static final RegistryObject<Block> SAND_ORE = BLOCKS.register("sand_ore", SandOre::new);
+
 
 
 
@@ -316,6 +323,11 @@ public class RegistryHandler {
     public static final RegistryObject<Item> ENDONIUM_ORE_ITEM = ITEMS.register("endonium_ore", () -> new BlockItemBase(ENDONIUM_ORE.get()));
     public static final RegistryObject<Item> DIAMOND_END_ORE_ITEM = ITEMS.register("diamond_end_ore", () -> new BlockItemBase(DIAMOND_END_ORE.get()));
     public static final RegistryObject<Item> ENDONIUM_BLOCK_ITEM = ITEMS.register("endonium_block", () -> new BlockItemBase(ENDONIUM_BLOCK.get()));
+
+    public static final RegistryObject<Item> BOTTOM_PILLAR_ITEM = ITEMS.register("bottom_pillar", () -> new BlockItemBase(BOTTOM_PILLAR.get()));
+
+    public static final RegistryObject<Item> EXP_ORE_ITEM = ITEMS.register("exp_ore", () -> new BlockItemBase(EXP_ORE.get()));
+    public static final RegistryObject<Item> SAND_ORE_ITEM = ITEMS.register("sand_ore", () -> new BlockItemBase(SAND_ORE.get()));
 
 
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps its settings, spawns, carvers and features; world generation is not rebuilt.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

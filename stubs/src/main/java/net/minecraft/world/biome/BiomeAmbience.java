@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeAmbience: water, water fog and fog colours, and the mood sound.
+// Stand-in for Minecraft's BiomeAmbience.
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Lazy: builds its value on the first get and keeps it.
+// Stand-in for Forge's Lazy.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifierMap: attribute to base value.
+// Stand-in for Minecraft's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the vanilla attributes the mod and the mob defaults name.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlobalEntityTypeAttributes with Forge's put: the attribute map of each entity type.
+// Stand-in for Minecraft's GlobalEntityTypeAttributes with Forge's put.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal; running goals is the game loop, not rebuilt.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

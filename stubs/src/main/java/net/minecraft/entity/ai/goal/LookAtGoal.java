@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtGoal: keeps what it watches and how far.
+// Stand-in for Minecraft's LookAtGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

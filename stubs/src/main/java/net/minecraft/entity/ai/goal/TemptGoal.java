@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemptGoal: keeps the items that tempt.
+// Stand-in for Minecraft's TemptGoal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

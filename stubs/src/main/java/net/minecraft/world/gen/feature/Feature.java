@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: the vanilla features the mod places.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
 public class Feature<FC extends IFeatureConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement: the vanilla placements the mod uses.
+// Stand-in for Minecraft's Placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

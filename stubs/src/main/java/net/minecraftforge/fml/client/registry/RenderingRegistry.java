@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps a renderer factory per entity type.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
