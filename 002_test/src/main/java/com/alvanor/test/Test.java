@@ -1,10 +1,20 @@
 package com.alvanor.test;
 
+import com.alvanor.test.client.render.CommonBirdRenderer;
+import com.alvanor.test.entities.CommonBirdEntity;
+import com.alvanor.test.entities.DeerEntity;
+import com.alvanor.test.init.ModEntityTypes;
 import com.alvanor.test.util.RegistryHandler;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The mod's main class, which Forge constructs while the mod loads.
@@ -23,6 +33,21 @@ public class Test {
     };
 
     public Test() {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.addListener(this::setup);
+        bus.addListener(this::clientSetup);
         RegistryHandler.init();
+    }
+
+    /**
+     * Runs after every registry has filled, so the entity types exist.
+     */
+    private void setup(final FMLCommonSetupEvent event) {
+        GlobalEntityTypeAttributes.put(ModEntityTypes.COMMON_BIRD.get(), CommonBirdEntity.setCustomAttributes().func_233813_a_());
+        GlobalEntityTypeAttributes.put(ModEntityTypes.DEER.get(), DeerEntity.setCustomAttributes().func_233813_a_());
+    }
+
+    private void clientSetup(final FMLClientSetupEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.COMMON_BIRD.get(), CommonBirdRenderer::new);
     }
 }

@@ -13,12 +13,14 @@ import net.minecraft.util.ResourceLocation;
  */
 public class CommonBirdRenderer extends MobRenderer<CommonBirdEntity, CommonBirdModel<CommonBirdEntity>> {
 
+    private static final ResourceLocation TEXTURE = new ResourceLocation("test", "textures/entity/common_bird.png");
+
     public CommonBirdRenderer(EntityRendererManager renderManagerIn) {
         super(renderManagerIn, new CommonBirdModel<CommonBirdEntity>(), 0.2f);
     }
 
     @Override
     public ResourceLocation func_110775_a(CommonBirdEntity entity) {
-        return null;
+        return TEXTURE;
     }
 }
