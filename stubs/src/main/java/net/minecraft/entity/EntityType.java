@@ -8,14 +8,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<?> field_200763_C = Builder.func_220322_a(null, EntityClassification.MONSTER).func_206830_a("husk");
     public final IFactory<T> factory;
     public final EntityClassification classification;
-    public final float width;
-    public final float height;
+    public float width = 0.6F;
+    public float height = 1.8F;
 
-    private EntityType(Builder<T> builder) {
-        factory = builder.factory;
-        classification = builder.classification;
-        width = builder.width;
-        height = builder.height;
+    private EntityType(IFactory<T> factory, EntityClassification classification) {
+        this.factory = factory;
+        this.classification = classification;
     }
 
     public interface IFactory<T extends Entity> {
@@ -23,21 +21,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     }
 
     public static class Builder<T extends Entity> {
-        private final IFactory<T> factory;
-        private final EntityClassification classification;
-        private float width = 0.6F;
-        private float height = 1.8F;
-        private Builder(IFactory<T> factory, EntityClassification classification) { this.factory = factory; this.classification = classification; }
+        private final EntityType<T> type;
+
+        private Builder(EntityType<T> type) { this.type = type; }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factoryIn, EntityClassification classificationIn) {
-            return new Builder<>(factoryIn, classificationIn);
+            return new Builder<>(new EntityType<>(factoryIn, classificationIn));
         }
 
         public Builder<T> func_220321_a(float widthIn, float heightIn) {
-            width = widthIn;
-            height = heightIn;
+            type.width = widthIn;
+            type.height = heightIn;
             return this;
         }
-        public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
+
+        public EntityType<T> func_206830_a(String id) { return type; }
     }
 }

@@ -21,33 +21,30 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class StandInLauncher {
-    /** In Forge's order: blocks before items, then the rest. */
+    /** Blocks before items, as Forge fires them. */
     public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
             ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
-    /** The renderer made for each entity type at the client start. */
     public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
     public static void main(String[] args) throws ReflectiveOperationException {
-        Object mod = load(args[0]);
-        System.out.println("mod " + mod.getClass().getAnnotation(Mod.class).value() + " loaded from " + args[0]);
+        load(args[0]);
         for (ForgeRegistry<?> registry : REGISTRIES)
             for (ForgeRegistryEntry<?> entry : registry.getValues())
                 System.out.println(registry.name + " " + entry.getRegistryName() + " " + entry.getClass().getName());
         RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + " " + renderer.getClass().getName()));
     }
 
-    /** Constructs the mod, then posts the registry events, common setup and client setup, and makes each renderer. */
-    public static Object load(String modClass) throws ReflectiveOperationException {
+    /** Constructs the @Mod class on the mod bus, posts the registry events, common and client setup, and makes each renderer. */
+    public static void load(String modClass) throws ReflectiveOperationException {
         Class<?> type = Class.forName(modClass);
-        Mod annotation = type.getAnnotation(Mod.class);
-        if (annotation == null || annotation.value().isEmpty()) throw new IllegalArgumentException(modClass + " has no @Mod id");
-        Object mod = type.getConstructor().newInstance();
+        Mod mod = type.getAnnotation(Mod.class);
+        if (mod == null || mod.value().isEmpty()) throw new IllegalArgumentException(modClass + " has no @Mod id");
+        type.getConstructor().newInstance();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         for (ForgeRegistry<?> registry : REGISTRIES) bus.post(new RegistryEvent.Register(registry));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
         EntityRendererManager manager = new EntityRendererManager();
         RenderingRegistry.FACTORIES.forEach((entityType, factory) -> RENDERERS.put(entityType, factory.createRenderFor(manager)));
-        return mod;
     }
 }

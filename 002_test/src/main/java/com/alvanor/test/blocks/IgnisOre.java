@@ -17,9 +17,7 @@ public class IgnisOre extends OreBlock {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F, 3.0F).func_200947_a(SoundType.field_185851_d).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_());
     }
 
-    /**
-     * Always gives 4 experience, whatever the fortune and silk touch levels are.
-     */
+    /** Always gives 4 experience. */
     @Override
     public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
         return 4;
