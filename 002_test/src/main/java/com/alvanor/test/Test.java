@@ -3,6 +3,7 @@ package com.alvanor.test;
 import com.alvanor.test.client.render.CommonBirdRenderer;
 import com.alvanor.test.entities.CommonBirdEntity;
 import com.alvanor.test.entities.DeerEntity;
+import com.alvanor.test.init.BiomeInit;
 import com.alvanor.test.init.ModEntityTypes;
 import com.alvanor.test.util.RegistryHandler;
 
@@ -37,12 +38,14 @@ public class Test {
         bus.addListener(this::setup);
         bus.addListener(this::clientSetup);
         RegistryHandler.init();
+        BiomeInit.BIOMES.register(bus);
     }
 
     /**
-     * Runs after every registry has filled, so the entity types exist.
+     * Runs after every registry has filled, so the biomes and entity types exist.
      */
     private void setup(final FMLCommonSetupEvent event) {
+        BiomeInit.registerBiomes();
         GlobalEntityTypeAttributes.put(ModEntityTypes.COMMON_BIRD.get(), CommonBirdEntity.setCustomAttributes().func_233813_a_());
         GlobalEntityTypeAttributes.put(ModEntityTypes.DEER.get(), DeerEntity.setCustomAttributes().func_233813_a_());
     }
