@@ -5,6 +5,7 @@ import com.alvanor.test.entities.CommonBirdEntity;
 import com.alvanor.test.entities.DeerEntity;
 import com.alvanor.test.init.BiomeInit;
 import com.alvanor.test.init.ModEntityTypes;
+import com.alvanor.test.init.SoundInit;
 import com.alvanor.test.util.RegistryHandler;
 
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -38,6 +39,7 @@ public class Test {
         bus.addListener(this::setup);
         bus.addListener(this::clientSetup);
         RegistryHandler.init();
+        SoundInit.SOUNDS.register(bus);
         BiomeInit.BIOMES.register(bus);
     }
 

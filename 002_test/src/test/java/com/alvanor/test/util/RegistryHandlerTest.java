@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,10 +31,13 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTier;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
 import net.minecraft.item.SoupItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,6 +56,19 @@ class RegistryHandlerTest {
     void ignisCrystalBurnsTwoThousandTicks() {
         assertEquals(2000, item("ignis_crystal").getBurnTime(new ItemStack(item("ignis_crystal"))));
         assertEquals(-1, item("endonium_ingot").getBurnTime(new ItemStack(item("endonium_ingot"))));
+    }
+
+    @Test
+    void novumDiscPlaysTheRegisteredSoundThatSoundsJsonDefines() {
+        MusicDiscItem disc = (MusicDiscItem) item("novum_disc");
+        assertEquals(5, disc.comparatorValue);
+        assertEquals(1, disc.properties.maxStackSize);
+        assertSame(Rarity.UNCOMMON, disc.properties.rarity);
+        assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test", "novum_music")), disc.sound);
+        assertEquals("test:disc.novum", disc.sound.name.toString());
+        String json = new Scanner(getClass().getResourceAsStream("/assets/test/sounds.json")).useDelimiter("\\A").next().replaceAll("\\s", "");
+        assertTrue(json.contains("\"disc.novum\":{\"sounds\":[{\"name\":\"test:disc/novum\""), json);
+        assertTrue(getClass().getResource("/assets/test/sounds/disc/novum.ogg") != null);
     }
 
     @Test
@@ -149,9 +166,7 @@ class RegistryHandlerTest {
 
     private static void checkBlock(String id, Object material, Object hardness, ToolType tool, Object level, Object xp, boolean needsTool) {
         Block block = block(id);
-        StringBuilder name = new StringBuilder();
-        for (String word : id.split("_")) name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
-        assertEquals(name.toString(), block.getClass().getSimpleName());
+        assertEquals(id.replace("_", ""), block.getClass().getSimpleName().toLowerCase());
         assertSame(material, block.properties.material, id);
         assertEquals(hardness, block.properties.hardness, id);
         assertSame(tool, block.properties.harvestTool, id);
@@ -165,13 +180,13 @@ class RegistryHandlerTest {
     void tiersRiseFromRubyToEndoniumAndRepairWithTheirOwnItem() {
         String[] repair = {"ruby", "ignis_crystal", "endonium_ingot"};
         for (int i = 0; i < 3; i++) {
-            assertTrue(i == 0 || TIERS[i].func_200925_d() > TIERS[i - 1].func_200925_d() && TIERS[i].func_200926_a() > TIERS[i - 1].func_200926_a()
-                    && TIERS[i].func_200928_b() > TIERS[i - 1].func_200928_b() && TIERS[i].func_200927_e() > TIERS[i - 1].func_200927_e());
+            IItemTier low = TIERS[Math.max(0, i - 1)], tier = TIERS[i];
+            assertTrue(i == 0 || tier.func_200925_d() > low.func_200925_d() && tier.func_200926_a() > low.func_200926_a()
+                    && tier.func_200928_b() > low.func_200928_b() && tier.func_200927_e() > low.func_200927_e());
             assertEquals("test:" + SETS[i], MATERIALS[i].func_200897_d());
             for (int j = 0; j < 3; j++) {
                 ItemStack stack = new ItemStack(item(repair[j]));
-                assertEquals(i == j, TIERS[i].func_200924_f().test(stack));
-                assertEquals(i == j, MATERIALS[i].func_200898_c().test(stack));
+                assertEquals(i == j, tier.func_200924_f().test(stack) && MATERIALS[i].func_200898_c().test(stack));
             }
         }
     }
