@@ -25,6 +25,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             resistance = Math.max(0.0F, resistanceIn);
             return this;
         }
+
         public Properties func_200947_a(SoundType soundTypeIn) { soundType = soundTypeIn; return this; }
         public Properties func_235861_h_() { requiresTool = true; return this; }
         public Properties harvestLevel(int level) { harvestLevel = level; return this; }

@@ -23,6 +23,7 @@ public enum ItemTier implements IItemTier {
         this.attackDamage = attackDamage;
         this.enchantability = enchantability;
     }
+
     public int func_200926_a() { return maxUses; }
     public float func_200928_b() { return efficiency; }
     public float func_200929_c() { return attackDamage; }

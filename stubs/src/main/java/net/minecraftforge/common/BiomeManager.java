@@ -18,6 +18,7 @@ public class BiomeManager {
         public final int weight;
         public BiomeEntry(Biome biome, int weight) { this.biome = biome; this.weight = weight; }
     }
+
     public static void addSpawnBiome(Biome biome) { if (!SPAWN_BIOMES.contains(biome)) SPAWN_BIOMES.add(biome); }
     public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }
     public static List<BiomeEntry> getBiomes(BiomeType type) { return BIOMES.computeIfAbsent(type, t -> new ArrayList<>()); }

@@ -17,6 +17,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
         if (id == null) throw new IllegalArgumentException("No registry name on " + value);
         if (entries.putIfAbsent(id, value) != null) throw new IllegalArgumentException("Duplicate " + name + " id " + id);
     }
+
     public V getValue(ResourceLocation id) { return entries.get(id); }
     public Collection<V> getValues() { return entries.values(); }
 }

@@ -12,5 +12,6 @@ public abstract class ForgeRegistryEntry<V> {
         registryName = name;
         return (V) this;
     }
+
     public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -31,11 +31,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     public <C> void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<C> carver) {
         carvers.computeIfAbsent(stage, s -> new ArrayList<>()).add(carver);
     }
+
     public static <C> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) { return new ConfiguredCarver<>(carver, config); }
 
     public void func_203611_a(GenerationStage.Decoration decorationStage, ConfiguredFeature<?, ?> featureIn) {
         features.computeIfAbsent(decorationStage, s -> new ArrayList<>()).add(featureIn);
     }
+
     public enum RainType { NONE, SNOW }
     public enum Category { EXTREME_HILLS, DESERT }
 
@@ -73,6 +75,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
             surfaceConfig = surfaceBuilderConfigIn;
             return this;
         }
+
         public Builder func_205419_a(Category biomeCategory) { category = biomeCategory; return this; }
         public Builder func_205417_d(float downfallIn) { downfall = downfallIn; return this; }
         public Builder func_205421_a(float depthIn) { depth = depthIn; return this; }

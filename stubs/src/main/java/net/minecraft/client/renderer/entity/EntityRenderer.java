@@ -7,5 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class EntityRenderer<T extends Entity> {
     protected EntityRenderer(EntityRendererManager renderManager) {
     }
+
     public abstract ResourceLocation func_110775_a(T entity);
 }

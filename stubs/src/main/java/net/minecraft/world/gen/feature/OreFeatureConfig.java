@@ -13,5 +13,6 @@ public class OreFeatureConfig implements IFeatureConfig {
         this.state = state;
         this.size = size;
     }
+
     public enum FillerBlockType { NATURAL_STONE }
 }

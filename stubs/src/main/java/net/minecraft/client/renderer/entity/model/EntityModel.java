@@ -7,5 +7,6 @@ import net.minecraft.entity.Entity;
 public abstract class EntityModel<T extends Entity> extends Model {
     protected EntityModel() {
     }
+
     public abstract void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }
