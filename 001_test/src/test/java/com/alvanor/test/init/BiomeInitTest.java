@@ -30,6 +30,9 @@ import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.common.BiomeManager;
 
 class BiomeInitTest {
+    static {
+        Loaded.mod();
+    }
 
     @Test
     void dunes() throws Exception {
@@ -64,7 +67,6 @@ class BiomeInitTest {
     }
 
     private static void check(Biome biome, Class<?> type, String settings, String structures, String ores, EnumSet<Type> types) throws Exception {
-        Loaded.mod();
         assertSame(type, biome.getClass());
         assertEquals(settings, numbers(biome.settings));
         assertEquals("2178414/122/2696232", numbers(biome.settings.ambience));

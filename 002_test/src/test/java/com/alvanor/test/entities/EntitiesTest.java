@@ -33,9 +33,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLauncher;
 
 class EntitiesTest {
+    static {
+        Loaded.mod();
+    }
 
     private static <T extends MobEntity> T made(EntityType<T> type, String goals, Object... attributes) {
-        Loaded.mod();
         assertSame(EntityClassification.CREATURE, type.classification);
         assertEquals(1.0F, type.width);
         assertEquals(1.0F, type.height);
@@ -83,7 +85,6 @@ class EntitiesTest {
 
     @Test
     void birdRendererMadeAtClientStartWithModelAndTexture() {
-        Loaded.mod();
         CommonBirdRenderer renderer = (CommonBirdRenderer) StandInLauncher.RENDERERS.get(ModEntityTypes.COMMON_BIRD.get());
         assertEquals(0.2F, renderer.shadowSize);
         CommonBirdModel<CommonBirdEntity> model = renderer.entityModel;
