@@ -11,6 +11,6 @@ import net.minecraft.item.SoupItem;
  */
 public class MeatStew extends SoupItem {
     public MeatStew() {
-        super(new Item.Properties().func_200916_a(Test.TAB).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(8).func_221453_d()));
+        super(new Item.Properties().func_200916_a(Test.TAB).func_200917_a(1).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(8).func_221453_d()));
     }
 }

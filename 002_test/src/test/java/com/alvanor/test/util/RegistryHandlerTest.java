@@ -74,6 +74,8 @@ class RegistryHandlerTest {
     @Test
     void soupsAndPie() {
         assertTrue(item("potato_soup") instanceof SoupItem && item("meat_stew") instanceof SoupItem);
+        assertEquals(1, item("potato_soup").properties.maxStackSize);
+        assertEquals(1, item("meat_stew").properties.maxStackSize);
         food("potato_soup", 8, 6.0F, false);
         food("meat_stew", 6, 8.0F, false);
         food("apple_pie", 4, 9.0F, false);
