@@ -11,7 +11,7 @@ import net.minecraft.world.biome.Biome;
 public class BiomeManager {
     public static final List<Biome> SPAWN_BIOMES = new ArrayList<>();
     private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
-    public enum BiomeType { COOL }
+    public enum BiomeType { DESERT, COOL }
 
     public static class BiomeEntry {
         public final Biome biome;

@@ -64,9 +64,8 @@ public class BiomeInit
     {
         BiomeDictionary.addTypes(biome, types);            // Adds biome to the Biome Dictionary
         BiomeManager.addSpawnBiome(biome);                 // Adds biome to the world spawn list
-        // Every biome passed here goes into the COOL list with weight 100, including the
-        // desert-category DUNES.
-        BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome,100)); // Adds biome to world generation 
+        // HOT biomes such as DUNES go into the DESERT list, the others into COOL, with weight 100.
+        BiomeManager.addBiome(BiomeDictionary.getTypes(biome).contains(BiomeDictionary.Type.HOT) ? BiomeManager.BiomeType.DESERT : BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome,100)); // Adds biome to world generation 
     }
 
     

@@ -38,7 +38,7 @@ class BiomeInitTest {
     void dunes() throws Exception {
         Biome dunes = BiomeInit.DUNES.get();
         check(dunes, Dunes.class, "0.1/0.5/0.1/0.25", ":8, :100", "17:20/0/0/128, 9:20/0/0/64, 8:9/0/0/16, 8:1/0/0/16, 7:2/16/16, 9:20/32/32/80",
-                EnumSet.of(Type.DRY, Type.HOT, Type.DEAD, Type.OVERWORLD));
+                EnumSet.of(Type.DRY, Type.HOT, Type.DEAD, Type.OVERWORLD), BiomeManager.BiomeType.DESERT);
         assertSame(Biome.RainType.NONE, dunes.settings.precipitation);
         assertSame(Biome.Category.DESERT, dunes.settings.category);
         SurfaceBuilderConfig surface = (SurfaceBuilderConfig) dunes.settings.surfaceConfig;
@@ -57,7 +57,7 @@ class BiomeInitTest {
     void extremeMountains() throws Exception {
         Biome mountains = BiomeInit.EXT_MTNS.get();
         check(mountains, ExtMtns.class, "2.5/0.2/1.0/0.25", ":8", "17:20/0/0/128, 9:20/0/0/64, 8:8/0/0/16, 8:1/0/0/16, 7:1/16/16, 9:15/32/32/80, 4:1/0/0/16",
-                EnumSet.of(Type.MOUNTAIN, Type.SNOWY, Type.OVERWORLD));
+                EnumSet.of(Type.MOUNTAIN, Type.SNOWY, Type.OVERWORLD), BiomeManager.BiomeType.COOL);
         assertSame(Biome.RainType.SNOW, mountains.settings.precipitation);
         assertSame(Biome.Category.EXTREME_HILLS, mountains.settings.category);
         SurfaceBuilderConfig surface = (SurfaceBuilderConfig) mountains.settings.surfaceConfig;
@@ -66,7 +66,7 @@ class BiomeInitTest {
         assertEquals(1, mountains.carvers.get(Carving.AIR).size());
     }
 
-    private static void check(Biome biome, Class<?> type, String settings, String structures, String ores, EnumSet<Type> types) throws Exception {
+    private static void check(Biome biome, Class<?> type, String settings, String structures, String ores, EnumSet<Type> types, BiomeManager.BiomeType list) throws Exception {
         assertSame(type, biome.getClass());
         assertEquals(settings, numbers(biome.settings));
         assertEquals("2178414/122/2696232", numbers(biome.settings.ambience));
@@ -77,7 +77,7 @@ class BiomeInitTest {
         assertEquals(ores, stage(biome.features.get(Decoration.UNDERGROUND_ORES)));
         assertEquals(types, BiomeDictionary.getTypes(biome));
         assertTrue(BiomeManager.SPAWN_BIOMES.contains(biome));
-        assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().anyMatch(entry -> entry.biome == biome && entry.weight == 100));
+        assertTrue(BiomeManager.getBiomes(list).stream().anyMatch(entry -> entry.biome == biome && entry.weight == 100));
     }
 
     private static String stage(List<ConfiguredFeature<?, ?>> features) throws Exception {
